@@ -1,0 +1,4 @@
+package com.jalnorex.birthdayfortuneteller;
+
+public class list {
+}

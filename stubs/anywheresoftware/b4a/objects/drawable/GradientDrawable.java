@@ -1,0 +1,8 @@
+// Stand-in for the authoring tool's runtime class GradientDrawable.
+package anywheresoftware.b4a.objects.drawable;
+
+public class GradientDrawable extends anywheresoftware.b4a.AbsObjectWrapper<android.graphics.drawable.GradientDrawable> {
+public void Initialize(android.graphics.drawable.GradientDrawable.Orientation orientation, int[] colors) {
+setObject(new android.graphics.drawable.GradientDrawable(orientation, colors));
+}
+}
