@@ -1,4 +1,4 @@
-// Stand-in for the authoring tool's runtime class ColorDrawable: one solid colour with rounded corners.
+// Stand-in for the authoring tool's runtime class ColorDrawable: one solid colour with a corner radius.
 package anywheresoftware.b4a.objects.drawable;
 
 public class ColorDrawable extends anywheresoftware.b4a.AbsObjectWrapper<android.graphics.drawable.GradientDrawable> {
