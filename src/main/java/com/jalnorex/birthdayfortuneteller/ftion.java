@@ -17,20 +17,20 @@ public static Object getObject() {
     throw new RuntimeException("Code module does not support this method.");}
 public static String  _applybuttonbackground(BA _ba,de.amberhome.SimpleActionBar.ActionBarWrapper _btn) throws Exception{
 anywheresoftware.b4a.objects.drawable.GradientDrawable _shape = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _cdcf = null;
+anywheresoftware.b4a.objects.drawable.ColorDrawable _pressed = null;
 anywheresoftware.b4a.objects.drawable.StateListDrawable _drawable = null;
 int _accent = 0;
 _shape = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
 // Both gradient stops use the same colour, so the normal state looks flat.
 _shape.Initialize((android.graphics.drawable.GradientDrawable.Orientation)(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM")),new int[]{anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (188),(int) (0),(int) (84)),anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (188),(int) (0),(int) (84))});
-_cdcf = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_pressed = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _accent = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (120));
 // The second argument is the corner radius, so the pressed colour has square corners.
-_cdcf.Initialize(_accent,(int) (0));
+_pressed.Initialize(_accent,(int) (0));
 _drawable = new anywheresoftware.b4a.objects.drawable.StateListDrawable();
 _drawable.Initialize();
 // pressed state shows the solid accent colour, every other state the gradient
-_drawable.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_cdcf.getObject()));
+_drawable.AddState(android.R.attr.state_pressed,(android.graphics.drawable.Drawable)(_pressed.getObject()));
 _drawable.AddState(android.R.attr.state_enabled,(android.graphics.drawable.Drawable)(_shape.getObject()));
 _drawable.AddCatchAllState((android.graphics.drawable.Drawable)(_shape.getObject()));
 _btn.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
