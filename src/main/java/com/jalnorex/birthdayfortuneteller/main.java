@@ -37,7 +37,7 @@ _bar.getObject().addView(_button);
 _root.addView(_bar.getObject());
 _body = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _body.setObject(new android.view.View(this));
-_root.addView(_body.getObject(), new android.widget.LinearLayout.LayoutParams(-1, 0, 1));
+_root.addView(_body.getObject(), new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 // tiled once the body has been laid out
 _body.getObject().post(() -> _run(() -> ftion._tilebackground(_ba, "bg.png", _body)));
 setContentView(_root);
